@@ -1,0 +1,8 @@
+// Stand-in for Create.
+package com.simibubi.create.api.registry;
+
+import java.util.HashMap;
+
+public class SimpleRegistry<K, V> extends HashMap<K, V> {
+    public void register(K key, V value) { put(key, value); }
+}

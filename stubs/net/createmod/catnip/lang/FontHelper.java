@@ -1,0 +1,6 @@
+// Stand-in for Catnip.
+package net.createmod.catnip.lang;
+
+public class FontHelper {
+    public enum Palette { STANDARD_CREATE }
+}
