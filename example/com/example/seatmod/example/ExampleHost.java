@@ -18,6 +18,7 @@ import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
@@ -26,16 +27,16 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleHost {
-    private static IEventBus bus;
+    private static IEventBus bus, game;
     public static RegisterColorHandlersEvent.Item itemColors;
 
     public static void start() {
-        // One bus serves as mod bus and game bus.
+        // Each subscriber joins the bus its annotation names.
         bus = BusBuilder.builder().build();
+        game = BusBuilder.builder().build();
         new SeatMod(bus);
-        bus.register(SeatFacingHandler.class);
-        bus.register(SeatCameraClampHandler.class);
-        bus.register(ClientModEvents.class);
+        for (var c : new Class<?>[] {SeatFacingHandler.class, SeatCameraClampHandler.class, ClientModEvents.class})
+            (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(c);
         bus.post(new RegisterEvent());
         bus.post(new FMLCommonSetupEvent());
         bus.post(new FMLClientSetupEvent());
@@ -53,14 +54,13 @@ public class ExampleHost {
 
     public static void tick(LocalPlayer player, float yaw) {
         player.setYRot(yaw);
-        bus.post(new EntityTickEvent.Post(player));
+        game.post(new EntityTickEvent.Post(player));
     }
 
-    /** Renders a frame after the mouse turned the player to yaw. */
     public static float frame(LocalPlayer player, float yaw) {
         Minecraft.getInstance().player = player;
         if (player != null) player.setYRot(yaw);
-        return bus.post(new ViewportEvent.ComputeCameraAngles(yaw)).getYaw();
+        return game.post(new ViewportEvent.ComputeCameraAngles(yaw)).getYaw();
     }
 
     public static String run(String colour, float placerYaw, float riderYaw) {

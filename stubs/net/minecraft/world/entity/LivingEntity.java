@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
     public float yBodyRot, yBodyRotO, yHeadRot, yHeadRotO;
 
-    // Each in a level of its own.
     public LivingEntity() { super(new Level(), new BlockPos(0, 0, 0)); }
     public void setYBodyRot(float yBodyRot) { this.yBodyRot = yBodyRot; }
     public void setYHeadRot(float yHeadRot) { this.yHeadRot = yHeadRot; }
