@@ -43,7 +43,7 @@ public class ClientModEvents {
         });
     }
 
-    private static void registerShiftTooltip(net.minecraft.world.item.Item item) {
+    private static void registerShiftTooltip(Item item) {
         // All colours share the white seat's description key, so one translation serves every
         // coloured variant.
         ItemDescription.useKey(item, "item.createcoasterseat.coaster_seat");

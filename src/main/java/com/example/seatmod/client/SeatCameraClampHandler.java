@@ -6,8 +6,6 @@ import com.example.seatmod.SeatMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -25,17 +23,16 @@ public class SeatCameraClampHandler {
     public static void onComputeCameraAngles(ViewportEvent.ComputeCameraAngles event) {
         // This runs every rendered frame, so the clamp follows mouse movement between ticks
         // instead of waiting for the server tick handler.
-        Minecraft mc = Minecraft.getInstance();
-        LocalPlayer player = mc.player;
+        LocalPlayer player = Minecraft.getInstance().player;
         // The player is null while no world is loaded, for example on the title screen.
         if (player == null) return;
 
-        Float bodyYawBoxed = SeatLookLimit.getSeatFacingYawIfApplicable((LivingEntity) player);
+        Float bodyYawBoxed = SeatLookLimit.getSeatFacingYawIfApplicable(player);
         if (bodyYawBoxed == null) return;
         float bodyYaw = bodyYawBoxed;
 
         // Clamp the player's yaw to within MAX_HEAD_TURN_DEGREES of the seat.
-        float rawYaw = ((Player) player).getYRot();
+        float rawYaw = player.getYRot();
         // The yaw difference is wrapped to -180..180 before clamping so that crossing the 0/360
         // seam does not snap the view to one side.
         float delta = Mth.clamp(
@@ -46,10 +43,10 @@ public class SeatCameraClampHandler {
         float clampedYaw = bodyYaw + delta;
 
         // Apply to the actual player entity
-        ((Player) player).setYRot(clampedYaw);
-        ((Player) player).yRotO = clampedYaw;
-        ((Player) player).setYHeadRot(clampedYaw);
-        ((Player) player).yHeadRotO = clampedYaw;
+        player.setYRot(clampedYaw);
+        player.yRotO = clampedYaw;
+        player.setYHeadRot(clampedYaw);
+        player.yHeadRotO = clampedYaw;
 
         // Apply to the camera (this is what the player sees, sets view direction)
         event.setYaw(clampedYaw);

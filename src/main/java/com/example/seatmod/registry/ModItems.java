@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -17,7 +16,7 @@ public class ModItems {
             DeferredRegister.createItems(SeatMod.MODID);
 
     public static final DeferredItem<ColoredSeatBlockItem> SEAT = ITEMS.register("white_coaster_seat",
-            () -> new ColoredSeatBlockItem((Block) ModBlocks.SEAT.get(), new Item.Properties(), DyeColor.WHITE));
+            () -> new ColoredSeatBlockItem(ModBlocks.SEAT.get(), new Item.Properties(), DyeColor.WHITE));
 
     /**
      * The EnumMap keeps iteration in DyeColor order and holds every colour except WHITE, which is
@@ -32,7 +31,7 @@ public class ModItems {
             if (color == DyeColor.WHITE) continue;
             String name = color.getSerializedName() + "_coaster_seat";
             DeferredItem<ColoredSeatBlockItem> item = ITEMS.register(name,
-                    () -> new ColoredSeatBlockItem((Block) ModBlocks.SEAT.get(), new Item.Properties(), color));
+                    () -> new ColoredSeatBlockItem(ModBlocks.SEAT.get(), new Item.Properties(), color));
             COLORED_SEATS.put(color, item);
         }
     }
