@@ -4,7 +4,6 @@ import com.example.seatmod.block.DyeableSeatBlock;
 import com.simibubi.create.content.contraptions.actors.seat.SeatEntity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.state.BlockState;
