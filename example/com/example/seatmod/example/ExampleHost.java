@@ -27,20 +27,20 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleHost {
-    private static IEventBus bus, game;
+    private static IEventBus modBus, gameBus;
     public static RegisterColorHandlersEvent.Item itemColors;
 
     public static void start() {
         // Each subscriber joins the bus its annotation names.
-        bus = BusBuilder.builder().build();
-        game = BusBuilder.builder().build();
-        new SeatMod(bus);
+        modBus = BusBuilder.builder().build();
+        gameBus = BusBuilder.builder().build();
+        new SeatMod(modBus);
         for (var c : new Class<?>[] {SeatFacingHandler.class, SeatCameraClampHandler.class, ClientModEvents.class})
-            (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(c);
-        bus.post(new RegisterEvent());
-        bus.post(new FMLCommonSetupEvent());
-        bus.post(new FMLClientSetupEvent());
-        itemColors = bus.post(new RegisterColorHandlersEvent.Item());
+            (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
+        modBus.post(new RegisterEvent());
+        modBus.post(new FMLCommonSetupEvent());
+        modBus.post(new FMLClientSetupEvent());
+        itemColors = modBus.post(new RegisterColorHandlersEvent.Item());
     }
 
     public static LocalPlayer seat(DyeColor color, float placerYaw) {
@@ -54,13 +54,13 @@ public class ExampleHost {
 
     public static void tick(LocalPlayer player, float yaw) {
         player.setYRot(yaw);
-        game.post(new EntityTickEvent.Post(player));
+        gameBus.post(new EntityTickEvent.Post(player));
     }
 
     public static float frame(LocalPlayer player, float yaw) {
         Minecraft.getInstance().player = player;
         if (player != null) player.setYRot(yaw);
-        return game.post(new ViewportEvent.ComputeCameraAngles(yaw)).getYaw();
+        return gameBus.post(new ViewportEvent.ComputeCameraAngles(yaw)).getYaw();
     }
 
     public static String run(String colour, float placerYaw, float riderYaw) {
